@@ -18,6 +18,8 @@ public class ModCreativeModeTabs {
     /**
      * The builder supplier runs only at registration, so its .get() calls never run while the
      * class loads.
+     * The icon is a supplier, so the gem is looked up only when the tab is drawn, after items are
+     * registered.
      */
     public static final RegistryObject<CreativeModeTab> ABYSSGEM_ITEMS_TAB = CREATIVE_MODE_TABS.register("abyssgem_items_tab",
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.ABYSSGEM.get()))
