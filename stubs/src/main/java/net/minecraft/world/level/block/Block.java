@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// Stand-in for Minecraft's Block.
+public class Block implements net.minecraft.world.level.ItemLike {
+    public Block(BlockBehaviour.Properties properties) { }
+    public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block.state;
+
+// Stand-in for Minecraft's BlockBehaviour.
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+    }
+}
