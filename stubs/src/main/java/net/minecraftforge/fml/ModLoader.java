@@ -16,7 +16,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // Stand-in for Forge's mod loader: loads one mod and shows its creative tabs.
 public class ModLoader {
-    /** Constructs the @Mod class, fires the registries in the game's order and reads its language file. */
     public static void load(String modClass) throws Exception {
         List<Consumer<String>> bus = new ArrayList<>();
         Class<?> mod = Class.forName(modClass);

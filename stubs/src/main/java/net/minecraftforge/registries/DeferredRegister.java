@@ -23,10 +23,10 @@ public record DeferredRegister<T>(String registry, String modid, Map<RegistryObj
     public List<RegistryObject<T>> getEntries() { return List.copyOf(entries.keySet()); }
 
     public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
-        bus.addListener(fired -> entries.forEach((entry, supplier) -> {
+        bus.addListener(fired -> {
             if (fired.equals(registry)) {
-                NAMES.put(entry.value = supplier.get(), entry.id);
+                entries.forEach((entry, supplier) -> NAMES.put(entry.value = supplier.get(), entry.id));
             }
-        }));
+        });
     }
 }

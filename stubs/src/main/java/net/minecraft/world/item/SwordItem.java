@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for Minecraft's SwordItem, shown as the tooltip does over the player's base damage 1 and speed 4.
 public class SwordItem extends Item {
     private final Tier tier;
 
@@ -12,7 +12,6 @@ public class SwordItem extends Item {
     }
 
     public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-        // The player's base damage 1 and speed 4, rounded as the tooltip does.
         return new ItemAttributeModifiers(1 + attackDamage + tier.getAttackDamageBonus(), Math.round((4 + attackSpeed) * 100) / 100.0);
     }
 
